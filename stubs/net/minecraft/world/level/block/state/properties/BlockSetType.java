@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+    public static final BlockSetType OAK = new BlockSetType("oak");
+    public static final BlockSetType IRON = new BlockSetType("iron");
+    public static final BlockSetType STONE = new BlockSetType("stone");
+}
